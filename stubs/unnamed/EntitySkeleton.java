@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the game's skeleton, not the game. */
+public class EntitySkeleton extends oe {
+}
