@@ -1,0 +1,6 @@
+package _jx.CMM;
+
+import unnamed.EntityEnderman;
+
+public class EntityCuteEnderman extends EntityEnderman {
+}

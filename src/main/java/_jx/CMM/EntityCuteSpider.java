@@ -1,0 +1,6 @@
+package _jx.CMM;
+
+import unnamed.ts;
+
+public class EntityCuteSpider extends ts {
+}
