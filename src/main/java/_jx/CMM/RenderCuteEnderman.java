@@ -94,11 +94,11 @@ public class RenderCuteEnderman extends bhb {
 	}
 
 	protected bjl a(nm entity) {
-		// true selects End.png, false selects EndTwin.png.
+		// true selects EndTwin.png, for the twin tails the model then shows; false selects End.png.
 		if (mod_CuteMobModels.EnderTwinTale) {
-			return texture1;
-		} else {
 			return texture2;
+		} else {
+			return texture1;
 		}
 	}
 }
