@@ -44,8 +44,8 @@ public class ModelCuteBlaze extends bbl {
 
 	@Override
 	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float rotationYaw,
-			float rotationPitch, float entityID, nm entity) {
-		super.a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, entityID, entity);
+			float rotationPitch, float scale, nm entity) {
+		super.a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scale, entity);
 
 		head.g = rotationYaw / (180F / (float) Math.PI);
 		head.f = rotationPitch / (180F / (float) Math.PI);
@@ -62,14 +62,14 @@ public class ModelCuteBlaze extends bbl {
 
 	@Override
 	public void a(nm entity, float limbSwing, float limbSwingAmount, float ageInTicks, float rotationYaw,
-			float rotationPitch, float entityID) {
-		a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, entityID, entity);
-		head.a(entityID);
-		body.a(entityID);
-		rightArm.a(entityID);
-		leftArm.a(entityID);
+			float rotationPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scale, entity);
+		head.a(scale);
+		body.a(scale);
+		rightArm.a(scale);
+		leftArm.a(scale);
 		for (bcr rod : rods) {
-			rod.a(entityID);
+			rod.a(scale);
 		}
 	}
 }

@@ -44,8 +44,8 @@ public class ModelCuteCreeper extends bbl {
 
 	@Override
 	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float rotationYaw,
-			float rotationPitch, float entityID, nm entity) {
-		super.a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, entityID, entity);
+			float rotationPitch, float scale, nm entity) {
+		super.a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scale, entity);
 
 		head.g = rotationYaw / (180F / (float) Math.PI);
 		head.f = rotationPitch / (180F / (float) Math.PI);
@@ -58,13 +58,13 @@ public class ModelCuteCreeper extends bbl {
 
 	@Override
 	public void a(nm entity, float limbSwing, float limbSwingAmount, float ageInTicks, float rotationYaw,
-			float rotationPitch, float entityID) {
-		a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, entityID, entity);
-		head.a(entityID);
-		body.a(entityID);
-		leg1.a(entityID);
-		leg2.a(entityID);
-		leg3.a(entityID);
-		leg4.a(entityID);
+			float rotationPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scale, entity);
+		head.a(scale);
+		body.a(scale);
+		leg1.a(scale);
+		leg2.a(scale);
+		leg3.a(scale);
+		leg4.a(scale);
 	}
 }

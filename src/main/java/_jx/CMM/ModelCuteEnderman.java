@@ -72,8 +72,8 @@ public class ModelCuteEnderman extends bbl {
 
 	@Override
 	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float rotationYaw,
-			float rotationPitch, float entityID, nm entity) {
-		super.a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, entityID, entity);
+			float rotationPitch, float scale, nm entity) {
+		super.a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scale, entity);
 
 		head.g = rotationYaw / (180F / (float) Math.PI);
 		head.f = rotationPitch / (180F / (float) Math.PI);
@@ -98,17 +98,17 @@ public class ModelCuteEnderman extends bbl {
 
 	@Override
 	public void a(nm entity, float limbSwing, float limbSwingAmount, float ageInTicks, float rotationYaw,
-			float rotationPitch, float entityID) {
-		a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, entityID, entity);
-		head.a(entityID);
-		jaw.a(entityID);
-		body.a(entityID);
-		Skirt.a(entityID);
-		rightArm.a(entityID);
-		leftArm.a(entityID);
-		rightLeg.a(entityID);
-		leftLeg.a(entityID);
-		twinTailR.a(entityID);
-		twinTailL.a(entityID);
+			float rotationPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scale, entity);
+		head.a(scale);
+		jaw.a(scale);
+		body.a(scale);
+		Skirt.a(scale);
+		rightArm.a(scale);
+		leftArm.a(scale);
+		rightLeg.a(scale);
+		leftLeg.a(scale);
+		twinTailR.a(scale);
+		twinTailL.a(scale);
 	}
 }

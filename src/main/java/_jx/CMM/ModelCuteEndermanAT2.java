@@ -17,16 +17,16 @@ public class ModelCuteEndermanAT2 extends ModelCuteEnderman {
 
 	@Override
 	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float rotationYaw,
-			float rotationPitch, float entityID, nm entity) {
-		super.a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, entityID, entity);
+			float rotationPitch, float scale, nm entity) {
+		super.a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scale, entity);
 		hair.g = head.g;
 		hair.f = head.f;
 	}
 
 	@Override
 	public void a(nm entity, float limbSwing, float limbSwingAmount, float ageInTicks, float rotationYaw,
-			float rotationPitch, float entityID) {
-		super.a(entity, limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, entityID);
-		hair.a(entityID);
+			float rotationPitch, float scale) {
+		super.a(entity, limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scale);
+		hair.a(scale);
 	}
 }

@@ -31,8 +31,8 @@ public class ModelCuteGhastS extends bbl {
 
 	@Override
 	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float rotationYaw,
-			float rotationPitch, float entityID, nm entity) {
-		super.a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, entityID, entity);
+			float rotationPitch, float scale, nm entity) {
+		super.a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scale, entity);
 
 		head.g = rotationYaw / (180F / (float) Math.PI);
 		head.f = rotationPitch / (180F / (float) Math.PI);
@@ -45,12 +45,12 @@ public class ModelCuteGhastS extends bbl {
 
 	@Override
 	public void a(nm entity, float limbSwing, float limbSwingAmount, float ageInTicks, float rotationYaw,
-			float rotationPitch, float entityID) {
-		a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, entityID, entity);
-		head.a(entityID);
-		body.a(entityID);
+			float rotationPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scale, entity);
+		head.a(scale);
+		body.a(scale);
 		for (bcr tentacle : tentacles) {
-			tentacle.a(entityID);
+			tentacle.a(scale);
 		}
 	}
 }

@@ -60,8 +60,8 @@ public class ModelCuteSpider extends bbl {
 
 	@Override
 	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float rotationYaw,
-			float rotationPitch, float entityID, nm entity) {
-		super.a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, entityID, entity);
+			float rotationPitch, float scale, nm entity) {
+		super.a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scale, entity);
 
 		head.g = rotationYaw / (180F / (float) Math.PI);
 		head.f = rotationPitch / (180F / (float) Math.PI);
@@ -89,16 +89,16 @@ public class ModelCuteSpider extends bbl {
 
 	@Override
 	public void a(nm entity, float limbSwing, float limbSwingAmount, float ageInTicks, float rotationYaw,
-			float rotationPitch, float entityID) {
-		a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, entityID, entity);
-		head.a(entityID);
-		body.a(entityID);
-		rightArm.a(entityID);
-		leftArm.a(entityID);
-		abdomen.a(entityID);
+			float rotationPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scale, entity);
+		head.a(scale);
+		body.a(scale);
+		rightArm.a(scale);
+		leftArm.a(scale);
+		abdomen.a(scale);
 		for (int n = 0; n < 4; n++) {
-			rightLegs[n].a(entityID);
-			leftLegs[n].a(entityID);
+			rightLegs[n].a(scale);
+			leftLegs[n].a(scale);
 		}
 	}
 }

@@ -19,17 +19,17 @@ public class ModelCuteSpiderAT2 extends ModelCuteSpider {
 
 	@Override
 	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float rotationYaw,
-			float rotationPitch, float entityID, nm entity) {
-		super.a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, entityID, entity);
+			float rotationPitch, float scale, nm entity) {
+		super.a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scale, entity);
 		hood.g = head.g;
 		hood.f = head.f;
 	}
 
 	@Override
 	public void a(nm entity, float limbSwing, float limbSwingAmount, float ageInTicks, float rotationYaw,
-			float rotationPitch, float entityID) {
-		super.a(entity, limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, entityID);
-		hood.a(entityID);
-		fangs.a(entityID);
+			float rotationPitch, float scale) {
+		super.a(entity, limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scale);
+		hood.a(scale);
+		fangs.a(scale);
 	}
 }

@@ -91,8 +91,8 @@ public class ModelCuteZombie extends bbg {
 
 	@Override
 	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float rotationYaw,
-			float rotationPitch, float entityID, nm entity) {
-		super.a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, entityID, entity);
+			float rotationPitch, float scale, nm entity) {
+		super.a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scale, entity);
 
 		// Both values come from p. At p = 0.5, f3's argument is 0.5·PI and f4's is (1 - 0.25)·PI =
 		// 0.75·PI.
@@ -163,23 +163,23 @@ public class ModelCuteZombie extends bbg {
 
 	@Override
 	public void a(nm entity, float limbSwing, float limbSwingAmount, float ageInTicks, float rotationYaw,
-			float rotationPitch, float entityID) {
-		// Angles are computed before any part receives entityID. A new part must also be added to
+			float rotationPitch, float scale) {
+		// Angles are computed before any part is drawn. A new part must also be added to
 		// this list.
-		a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, entityID, entity);
-		body.a(entityID);
-		head.a(entityID);
-		rightLeg.a(entityID);
-		leftLeg.a(entityID);
-		Skirt.a(entityID);
-		hat.a(entityID);
-		RATop.a(entityID);
-		rightArm.a(entityID);
-		LATop.a(entityID);
-		leftArm.a(entityID);
-		bodyUnder.a(entityID);
-		bipedHeadwearR.a(entityID);
-		bipedHeadwearL.a(entityID);
+		a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scale, entity);
+		body.a(scale);
+		head.a(scale);
+		rightLeg.a(scale);
+		leftLeg.a(scale);
+		Skirt.a(scale);
+		hat.a(scale);
+		RATop.a(scale);
+		rightArm.a(scale);
+		LATop.a(scale);
+		leftArm.a(scale);
+		bodyUnder.a(scale);
+		bipedHeadwearR.a(scale);
+		bipedHeadwearL.a(scale);
 	}
 
 	/**
