@@ -121,7 +121,7 @@ public ModelCuteSkeletonAT2(float par1, float par2)
 	
 	
 	@Override 
-    public void a( oe entityLiving, float par2, float par3, float par4)//手持ちアイテムが弓なら弓構え判定を立てる
+    public void a( oe entityLiving, float limbSwing, float limbSwingAmount, float partialTicks)//手持ちアイテムが弓なら弓構え判定を立てる
     {
     	yd itemStack =entityLiving.aY();
     	if(itemStack!=null&&itemStack.d==yb.m.cv)
@@ -130,13 +130,13 @@ public ModelCuteSkeletonAT2(float par1, float par2)
     	}else{
     		aimedBow =false;
     	}
-    	super.a(entityLiving,par2,par3,par4);
+    	super.a(entityLiving,limbSwing,limbSwingAmount,partialTicks);
     }
     
 	@Override
-    public void a(float f, float f1, float f2, float netHeadYaw, float headPitch, float f5, nm entity)//アニメーション動作の変更
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, nm entity)//アニメーション動作の変更
     {
-        super.a(f, f1, f2, netHeadYaw, headPitch, f5, entity);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // 57.295776 is degrees per radian, so the incoming yaw and pitch in degrees become
         // radians; e.g. a 90-degree yaw gives about 1.5708.
         float f6 = ((netHeadYaw / 57.295776F));
@@ -166,28 +166,28 @@ public ModelCuteSkeletonAT2(float par1, float par2)
         HBR.f =f7;
        
         
-        // Both tails sway by the same sine of f2 around their own base roll (+0.1 right, -0.1
+        // Both tails sway by the same sine of ageInTicks around their own base roll (+0.1 right, -0.1
         // left), so they swing together and keep their spread.
-        HBR.h = 0.1F+lr.a(f2 * 0.1F) * 0.1F;
-        HBL.h = -0.1F+lr.a(f2 * 0.1F) * 0.1F;
+        HBR.h = 0.1F+lr.a(ageInTicks * 0.1F) * 0.1F;
+        HBL.h = -0.1F+lr.a(ageInTicks * 0.1F) * 0.1F;
         // The legs use cosines half a turn apart (+pi), so one swings forward while the other
-        // swings back; f1 scales the swing, so with f1 at 0 they hang still.
-        rightleg.f = (float)lr.b(f * 0.6662F) * 1.4F * f1; //右脚(奥)
-        leftleg.f = (float)lr.b((f * 0.6662F) + 3.1415927F) * 1.4F * f1; //左脚(手前)
+        // swings back; limbSwingAmount scales the swing, so with limbSwingAmount at 0 they hang still.
+        rightleg.f = lr.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount; //右脚(奥)
+        leftleg.f = lr.b((limbSwing * 0.6662F) + (float) Math.PI) * 1.4F * limbSwingAmount; //左脚(手前)
         rightleg.g = 0.0F;
         leftleg.g = 0.0F;
         
         
         
         // Each arm takes the phase of the opposite leg, at 0.5 instead of 1.4 amplitude.
-        RArm.f = (float)lr.b((f * 0.6662F) + 3.1415927F) * 0.5F * f1; //右腕(手前)
-        LArm.f = (float)lr.b(f * 0.6662F) * 0.5F * f1; //左腕(奥)
+        RArm.f = lr.b((limbSwing * 0.6662F) + (float) Math.PI) * 0.5F * limbSwingAmount; //右腕(手前)
+        LArm.f = lr.b(limbSwing * 0.6662F) * 0.5F * limbSwingAmount; //左腕(奥)
         RArm.h = 0.1F;
         // The roll bobs between 0 and -0.1 on the right and mirrors that on the left, a slow idle
-        // drift driven by f2.
-        RArm.h -= lr.b(f2 *0.09F) *0.05F +0.05F;
+        // drift driven by ageInTicks.
+        RArm.h -= lr.b(ageInTicks *0.09F) *0.05F +0.05F;
         LArm.h = -0.1F;
-        LArm.h += lr.b(f2 *0.09F) *0.05F +0.05F;
+        LArm.h += lr.b(ageInTicks *0.09F) *0.05F +0.05F;
         if (heldItemLeft != 0)
         {
             // A held item halves the walking swing and tilts the arm forward by pi/10 per unit of
@@ -216,10 +216,10 @@ public ModelCuteSkeletonAT2(float par1, float par2)
              RArm.f     -=  (f8 * 1.20F - textDrasMV * 0.40F);
              LArm.f     -=  (f8 * 1.20F - textDrasMV * 0.40F);
 
-             RArm.h	   +=   lr.b(f2 *0.09F) *0.05F +0.05F;
-             LArm.h	   -=   lr.b(f2 *0.09F) *0.05F +0.05F;
-             RArm.f	   +=   lr.a(f2 *0.067F) *0.05F;
-             LArm.f	   -=   lr.a(f2 *0.067F) *0.05F;
+             RArm.h	   +=   lr.b(ageInTicks *0.09F) *0.05F +0.05F;
+             LArm.h	   -=   lr.b(ageInTicks *0.09F) *0.05F +0.05F;
+             RArm.f	   +=   lr.a(ageInTicks *0.067F) *0.05F;
+             LArm.f	   -=   lr.a(ageInTicks *0.067F) *0.05F;
 
         }
         
@@ -231,27 +231,27 @@ public ModelCuteSkeletonAT2(float par1, float par2)
 	 * frame's angles.
 	 */
 	@Override
-    public void a(nm entity, float f, float f1, float f2, float f3, float f4, float f5)//レンダラーと繋がるメソッド
+    public void a(nm entity, float limbSwing, float limbSwingAmount, float ageInTicks, float rotationYaw, float rotationPitch, float scale)//レンダラーと繋がるメソッド
     {
-        super.a(entity, f, f1, f2, f3, f4, f5);//super(実体,float,float,float,float,float,float)
-        a(f, f1, f2, f3, f4, f5, entity);//setRotationAngles()
-        head.a(f5);//顔面
-        CapTop.a(f5);
-        Cap.a(f5);//キャップ裏面
-        HairRight.a(f5);
-        HairLeft.a(f5);
-        RArm.a(f5);
-        LArm.a(f5);
-        body.a(f5);//胴
-        bodyUnder.a(f5);
-        BustTop.a(f5);
-        BustFront.a(f5);
-        BustUnder.a(f5);
-        Skirt.a(f5);
-        rightleg.a(f5);//奥脚
-        leftleg.a(f5);//手前脚
-        HBR.a(f5);
-        HBL.a(f5);
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scale);//super(実体,float,float,float,float,float,float)
+        a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scale, entity);//setRotationAngles()
+        head.a(scale);//顔面
+        CapTop.a(scale);
+        Cap.a(scale);//キャップ裏面
+        HairRight.a(scale);
+        HairLeft.a(scale);
+        RArm.a(scale);
+        LArm.a(scale);
+        body.a(scale);//胴
+        bodyUnder.a(scale);
+        BustTop.a(scale);
+        BustFront.a(scale);
+        BustUnder.a(scale);
+        Skirt.a(scale);
+        rightleg.a(scale);//奥脚
+        leftleg.a(scale);//手前脚
+        HBR.a(scale);
+        HBL.a(scale);
         
        
         
