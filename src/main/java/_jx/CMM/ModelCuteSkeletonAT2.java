@@ -202,19 +202,14 @@ public ModelCuteSkeletonAT2(float par1, float par2)
         // swing and held-item tilt do not apply.
         if (aimedBow )
         {
-        	 // With f8 and textDrasMV both 0, the terms that use them add nothing.
-        	 float f8 = 0.0F;
-             float textDrasMV = 0.0F;
         	 RArm.h     =   0.0F;
              LArm.h     =   0.0F;
              // Both arms follow the head's yaw and point straight ahead (-pi/2 plus head pitch);
              // the left arm gets an extra 0.4 inward yaw to reach across to the bow.
-             RArm.g     =   -(0.1F - f8 * 0.60F) + head.g;
-             LArm.g     =   0.1F - f8 * 0.60F + head.g + 0.4F;
+             RArm.g     =   -0.1F + head.g;
+             LArm.g     =   0.1F + head.g + 0.4F;
              RArm.f     =   -1.5707964F + head.f;
              LArm.f     =   -1.5707964F + head.f;
-             RArm.f     -=  (f8 * 1.20F - textDrasMV * 0.40F);
-             LArm.f     -=  (f8 * 1.20F - textDrasMV * 0.40F);
 
              RArm.h	   +=   lr.b(ageInTicks *0.09F) *0.05F +0.05F;
              LArm.h	   -=   lr.b(ageInTicks *0.09F) *0.05F +0.05F;
