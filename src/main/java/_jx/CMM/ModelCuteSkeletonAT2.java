@@ -149,8 +149,6 @@ public ModelCuteSkeletonAT2(float par1, float par2)
         
         Cap.g =f6; //キャップ裏
         Cap.f =f7;
-        Cap.g =f6;
-        Cap.f =f7;
         CapTop.g =f6; //キャップU裏
         CapTop.f =f7;
         

@@ -29,9 +29,9 @@ public class ModelCuteZombie extends bbg {
 		t = 128;
 		u = 64;
 
-		body = new bcr(this, 0, 0 + 12);
+		body = new bcr(this, 0, 12);
 		body.a(-3.5F, 0.0F, -1.5F, 7, 8, 3);
-		body.a(0.0F, 0.0F + 0, 0.0F);
+		body.a(0.0F, 0.0F, 0.0F);
 		body.i = true;
 		head = new bcr(this, 0, 0);
 		head.a(-4.0F, -8.0F, -2.0F, 8, 8, 4);
