@@ -220,7 +220,7 @@ public ModelCuteSkeletonAT2(float par1, float par2)
     }
 
 	/**
-	 * The rotation pass at 216 must run before the parts are drawn, or they render with last
+	 * The rotation pass must run before the parts are drawn, or they render with last
 	 * frame's angles.
 	 */
 	@Override
